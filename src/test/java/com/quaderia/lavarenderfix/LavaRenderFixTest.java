@@ -10,7 +10,7 @@ import org.junit.Test;
 public class LavaRenderFixTest {
 
     @Test
-    public void lavaGoesSolidOnClientWithConfigOn() {
+    public void lavaGoesSolidOnlyOnClientWithConfigOn() {
         FMLJavaModLoadingContext.main(new String[] {"DEDICATED_SERVER"});
         assertEquals(Map.of(), LAYERS);
 
